@@ -1,0 +1,13 @@
+package admin.modules.system.service.mapper;
+
+import admin.base.CommonMapper;
+import admin.modules.system.domain.SysUserCharge;
+
+import org.springframework.stereotype.Repository;
+
+/**
+ * Declares no queries of its own; only inherited CommonMapper methods apply.
+ */
+@Repository
+public interface SysUserChargeMapper extends CommonMapper<SysUserCharge> {
+}
