@@ -196,7 +196,7 @@ class SystemMappersTest {
     void usersAreFoundByRoleDeptAndMenu() {
         Dept dept = dept("d", null);
         User a = user("a", null, dept.getId());
-        User b = user("b", null, dept(("d2"), null).getId());
+        User b = user("b", null, dept("d2", null).getId());
         Role role = role("r");
         Role other = role("o");
         Menu menu = menu("m", null, 1, 1);
