@@ -13,6 +13,7 @@ create table if not exists parking_in_info (
     station_no varchar(255),
     month_pay_amount decimal(12,2),
     can_month_pay int,
+    can_reservation int,
     parking_self int,
     in_use int,
     parking_type int,

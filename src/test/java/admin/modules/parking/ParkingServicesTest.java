@@ -26,6 +26,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.data.domain.PageRequest;
 import org.springframework.data.domain.Sort;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -41,6 +42,9 @@ class ParkingServicesTest {
 
     @Autowired
     private ParkingInfoMapper parkingInfoMapper;
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
 
     private final String tag = IdUtil.fastSimpleUUID();
 
@@ -97,6 +101,12 @@ class ParkingServicesTest {
         assertThat(second.getContent()).containsExactly(c);
         assertThat(first.getTotalElements()).isEqualTo(3);
         assertThat(second.getTotalElements()).isEqualTo(3);
+
+        jdbcTemplate.update("update parking_in_info set can_reservation = ? where parking_in_id = ?", 1, b.getParkingInId());
+        criteria.setCanReservation(1);
+        assertThat(parkingInInfoService.queryAll(criteria)).containsExactly(b);
+        criteria.setCanReservation(-1);
+        assertThat(parkingInInfoService.queryAll(criteria)).isEmpty();
     }
 
     @Test
