@@ -80,7 +80,7 @@ create table if not exists parking_info (
     parking_name varchar(255),
     road_id bigint,
     type int,
-    status int,
+    status int default 2,
     job_id bigint,
     device_id bigint,
     job_name varchar(255),
@@ -88,7 +88,7 @@ create table if not exists parking_info (
     device_serial varchar(255),
     latitude varchar(255),
     longitude varchar(255),
-    create_time datetime
+    create_time datetime default current_timestamp
 );
 
 create table if not exists parking_road_info (
@@ -108,7 +108,7 @@ create table if not exists parking_road_info (
     longitude varchar(255),
     tx_latitude varchar(255),
     tx_longitude varchar(255),
-    status int,
+    status int default 1,
     total_parkingnum int,
     create_time datetime,
     park_fee varchar(255),

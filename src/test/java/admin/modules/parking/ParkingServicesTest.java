@@ -148,6 +148,10 @@ class ParkingServicesTest {
         ParkingRoadInfoDto road = road("U1");
         ParkingRoadInfo change = new ParkingRoadInfo();
         change.setRoadId(road.getRoadId());
+        change.setStatus(2);
+        parkingRoadInfoService.update(change);
+        change = new ParkingRoadInfo();
+        change.setRoadId(road.getRoadId());
         change.setAddress("新地址");
         parkingRoadInfoService.update(change);
 
@@ -155,6 +159,7 @@ class ParkingServicesTest {
         assertThat(updated.getAddress()).isEqualTo("新地址");
         assertThat(updated.getRoadSerial()).isEqualTo("U1");
         assertThat(updated.getTotalParkingnum()).isEqualTo(12);
+        assertThat(updated.getStatus()).isEqualTo(2);
 
         change.setRoadId(-1L);
         parkingRoadInfoService.update(change);
@@ -210,6 +215,25 @@ class ParkingServicesTest {
         List<ParkingRoadInfoDto> roads = parkingRoadInfoService.getRoadInfo();
         assertThat(roads).filteredOn(r -> r.getRoadId().equals(road.getRoadId())).extracting(ParkingRoadInfoDto::getRemainNum).containsExactly(2);
         assertThat(roads).filteredOn(r -> r.getRoadId().equals(empty.getRoadId())).extracting(ParkingRoadInfoDto::getRemainNum).containsExactly(0);
+    }
+
+    @Test
+    void spotMergeKeepsTheStatusAndCreationTimeThatTheChangeOmits() {
+        ParkingInfo space = new ParkingInfo();
+        space.setRoadId(road("P1").getRoadId());
+        parkingInfoMapper.insert(space);
+        ParkingInfo stored = parkingInfoMapper.selectById(space.getParkingId());
+        assertThat(stored.getStatus()).isEqualTo(2);
+        assertThat(stored.getCreateTime()).isNotNull();
+
+        stored.setStatus(1);
+        stored.setCreateTime(created);
+        ParkingInfo change = new ParkingInfo();
+        change.setParkingName("A-01");
+        stored.copy(change);
+        assertThat(stored.getParkingName()).isEqualTo("A-01");
+        assertThat(stored.getStatus()).isEqualTo(1);
+        assertThat(stored.getCreateTime()).isEqualTo(created);
     }
 
     @Test

@@ -1,7 +1,5 @@
 package admin.modules.parking.domain;
 
-import admin.utils.DateUtil;
-
 import cn.hutool.core.bean.BeanUtil;
 import cn.hutool.core.bean.copier.CopyOptions;
 import cn.hutool.core.util.ObjectUtil;
@@ -50,11 +48,12 @@ public class ParkingInfo implements Serializable {
     private Integer type;
 
     /**
-     * New spots start with status 2, which means free.
+     * New spots start with status 2, which means free: the column's default, so that a change
+     * without a status leaves it as it is.
      */
     @TableField(value = "status")
     @ApiModelProperty(value = "车位状态 1：占用 2：空闲")
-    private Integer status = 2;
+    private Integer status;
 
     /**
      * IGNORED update strategy writes this column even when null, so an update can clear the job
@@ -93,7 +92,7 @@ public class ParkingInfo implements Serializable {
 
     @TableField(value = "create_time")
     @ApiModelProperty(value = "createTime")
-    private Timestamp createTime = DateUtil.getNowTimestamp();
+    private Timestamp createTime;
 
     /**
      * 车场泊位前缀BerthPrefix

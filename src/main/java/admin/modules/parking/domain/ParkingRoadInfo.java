@@ -112,7 +112,7 @@ public class ParkingRoadInfo implements Serializable {
      /**  路段状态  1：启用，2：禁用  */
     @TableField("status")
     @ApiModelProperty(value = "路段状态  1：启用，2：禁用")
-    private Integer status = 1;
+    private Integer status;
 
      /**  路段总车位数  */
     @TableField("total_parkingnum")

@@ -70,7 +70,7 @@ public class ParkingRoadInfoServiceImpl extends CommonServiceImpl<ParkingRoadInf
     @Override
     public ParkingRoadInfoDto create(ParkingRoadInfo resources) {
         save(resources);
-        return BeanUtil.copyProperties(resources, ParkingRoadInfoDto.class);
+        return findById(resources.getRoadId());
     }
 
     @Override
