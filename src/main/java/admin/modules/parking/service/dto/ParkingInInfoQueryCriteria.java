@@ -411,35 +411,35 @@ public class ParkingInInfoQueryCriteria {
         // A null field adds 43. With every field null, the first step gives 1*59+43 = 102 and the
         // second 102*59+43 = 6061. Later steps overflow int and wrap silently, which does no harm
         // to hashing.
-        result = result * 59 + ($canReservation == null ? 43 : $canReservation.hashCode());
+        result = result * PRIME + ($canReservation == null ? 43 : $canReservation.hashCode());
         final Object $parkingSelfNotEQ = this.getParkingSelfNotEQ();
-        result = result * 59 + ($parkingSelfNotEQ == null ? 43 : $parkingSelfNotEQ.hashCode());
+        result = result * PRIME + ($parkingSelfNotEQ == null ? 43 : $parkingSelfNotEQ.hashCode());
         final Object $parkingInId = this.getParkingInId();
-        result = result * 59 + ($parkingInId == null ? 43 : $parkingInId.hashCode());
+        result = result * PRIME + ($parkingInId == null ? 43 : $parkingInId.hashCode());
         final Object $inParkingInId = this.getInParkingInId();
-        result = result * 59 + ($inParkingInId == null ? 43 : $inParkingInId.hashCode());
+        result = result * PRIME + ($inParkingInId == null ? 43 : $inParkingInId.hashCode());
         final Object $parkingInSerial = this.getParkingInSerial();
-        result = result * 59 + ($parkingInSerial == null ? 43 : $parkingInSerial.hashCode());
+        result = result * PRIME + ($parkingInSerial == null ? 43 : $parkingInSerial.hashCode());
         final Object $parkingType = this.getParkingType();
-        result = result * 59 + ($parkingType == null ? 43 : $parkingType.hashCode());
+        result = result * PRIME + ($parkingType == null ? 43 : $parkingType.hashCode());
         final Object $inUse = this.getInUse();
-        result = result * 59 + ($inUse == null ? 43 : $inUse.hashCode());
+        result = result * PRIME + ($inUse == null ? 43 : $inUse.hashCode());
         final Object $parkingInName = this.getParkingInName();
-        result = result * 59 + ($parkingInName == null ? 43 : $parkingInName.hashCode());
+        result = result * PRIME + ($parkingInName == null ? 43 : $parkingInName.hashCode());
         final Object $parkingInAddress = this.getParkingInAddress();
-        result = result * 59 + ($parkingInAddress == null ? 43 : $parkingInAddress.hashCode());
+        result = result * PRIME + ($parkingInAddress == null ? 43 : $parkingInAddress.hashCode());
         final Object $parkingSelf = this.getParkingSelf();
-        result = result * 59 + ($parkingSelf == null ? 43 : $parkingSelf.hashCode());
+        result = result * PRIME + ($parkingSelf == null ? 43 : $parkingSelf.hashCode());
         final Object $parkingInDesc = this.getParkingInDesc();
-        result = result * 59 + ($parkingInDesc == null ? 43 : $parkingInDesc.hashCode());
+        result = result * PRIME + ($parkingInDesc == null ? 43 : $parkingInDesc.hashCode());
         final Object $roadId = this.getRoadId();
-        result = result * 59 + ($roadId == null ? 43 : $roadId.hashCode());
+        result = result * PRIME + ($roadId == null ? 43 : $roadId.hashCode());
         final Object $roadName = this.getRoadName();
-        result = result * 59 + ($roadName == null ? 43 : $roadName.hashCode());
+        result = result * PRIME + ($roadName == null ? 43 : $roadName.hashCode());
         final Object $createTime = this.getCreateTime();
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         final Object $isReferrer = this.getIsReferrer();
-        result = result * 59 + ($isReferrer == null ? 43 : $isReferrer.hashCode());
+        result = result * PRIME + ($isReferrer == null ? 43 : $isReferrer.hashCode());
         return result;
     }
 
