@@ -68,7 +68,7 @@ public class DictDetailQueryCriteria {
         final DictDetailQueryCriteria other = (DictDetailQueryCriteria) o;
         // canEqual lets a subclass that overrides it refuse equality, which keeps equals symmetric
         // across the class hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$label = this.getLabel();
         final Object other$label = other.getLabel();
         // Each field is compared null-safely. Two nulls count as a match, but one null against a

@@ -10,7 +10,7 @@ public class SysContentQueryCriteria {
         if (o == this) return true;
         if (!(o instanceof SysContentQueryCriteria)) return false;
         final SysContentQueryCriteria other = (SysContentQueryCriteria) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

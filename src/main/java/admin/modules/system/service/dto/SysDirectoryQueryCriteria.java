@@ -10,7 +10,7 @@ public class SysDirectoryQueryCriteria {
         if (o == this) return true;
         if (!(o instanceof SysDirectoryQueryCriteria)) return false;
         final SysDirectoryQueryCriteria other = (SysDirectoryQueryCriteria) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

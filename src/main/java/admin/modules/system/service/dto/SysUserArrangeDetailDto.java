@@ -183,7 +183,7 @@ public class SysUserArrangeDetailDto implements Serializable {
         if (!(o instanceof SysUserArrangeDetailDto)) return false;
         final SysUserArrangeDetailDto other = (SysUserArrangeDetailDto) o;
         // canEqual keeps equals symmetric if a subclass overrides it to narrow equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$arrangeDetailId = this.getArrangeDetailId();
         final Object other$arrangeDetailId = other.getArrangeDetailId();
         // Null-safe comparison. Both null counts as a match, one null does not.
