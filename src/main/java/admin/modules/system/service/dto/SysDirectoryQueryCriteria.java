@@ -20,8 +20,7 @@ public class SysDirectoryQueryCriteria {
 
     @Override
     public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override
